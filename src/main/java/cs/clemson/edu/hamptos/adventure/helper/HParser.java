@@ -6,7 +6,6 @@ import edu.clemson.cs.hamptos.adventure.AdventureParser;
 import edu.clemson.cs.hamptos.adventure.AdventureTarget;
 import edu.clemson.cs.hamptos.adventure.NoSuchTargetException;
 
-import java.util.Set;
 import java.util.StringTokenizer;
 
 //The simple parser: tokenizes commands, looks up targets, and returns a partially applied command.
@@ -23,8 +22,7 @@ public class HParser implements AdventureParser
    {
       AdventureTarget retval = null;
 
-      Set<AdventureTarget> inventory = engine.getPlayerInventory();
-      for (AdventureTarget t : inventory)
+      for (AdventureTarget t : engine.getPlayerInventory())
       {
          // No break here: if several targets match, the last one iterated wins.
          if (t.canBeReferredToAs(name))
